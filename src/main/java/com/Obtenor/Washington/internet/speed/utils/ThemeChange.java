@@ -1,0 +1,11 @@
+package com.Obtenor.Washington.internet.speed.utils;
+
+public class ThemeChange
+{
+    /**
+     * The method currently does nothing, so calling it has no effect.
+     */
+    public static void setTheme() {
+    }
+
+}
